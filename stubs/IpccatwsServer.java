@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -146,9 +147,10 @@ public class IpccatwsServer
     int[] scores = new int[TABLE.length];
     for (int i = 0; i < TABLE.length; i++)
     {
+      List<String> keywords = Arrays.asList(TABLE[i]).subList(1, TABLE[i].length);
       for (String word : words)
       {
-        scores[i] += Arrays.asList(TABLE[i]).subList(1, TABLE[i].length).contains(word) ? 1 : 0;
+        scores[i] += keywords.contains(word) ? 1 : 0;
       }
     }
     // A stable sort keeps the table's order among equal scores.
