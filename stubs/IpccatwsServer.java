@@ -29,7 +29,6 @@ public class IpccatwsServer
 {
   
   private static final String NS     = "http://ws.ipccatws.simple.com";
-  private static final String SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
   private static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
   
   // One IPC subclass a section, then its keywords.
@@ -100,20 +99,15 @@ public class IpccatwsServer
     catch (Exception e)
     {
       String text = escape(String.valueOf(e.getMessage()));
-      if (SOAP11.equals(envelope))
-      {
-        send(exchange, 500, contentType(envelope), wrap(envelope, "<s:Fault><faultcode>s:Client</faultcode>"
-            + "<faultstring>" + text + "</faultstring></s:Fault>"));
-      }
-      else if (SOAP12.equals(envelope))
-      {
-        send(exchange, 500, contentType(envelope), wrap(envelope, "<s:Fault><s:Code><s:Value>s:Sender</s:Value>"
-            + "</s:Code><s:Reason><s:Text xml:lang=\"en\">" + text + "</s:Text></s:Reason></s:Fault>"));
-      }
-      else
+      if (envelope == null)
       {
         send(exchange, 500, "text/plain; charset=UTF-8", text);
+        return;
       }
+      String fault = SOAP12.equals(envelope)
+          ? "<s:Code><s:Value>s:Sender</s:Value></s:Code><s:Reason><s:Text xml:lang=\"en\">" + text + "</s:Text></s:Reason>"
+          : "<faultcode>s:Client</faultcode><faultstring>" + text + "</faultstring>";
+      send(exchange, 500, contentType(envelope), wrap(envelope, "<s:Fault>" + fault + "</s:Fault>"));
     }
   }
   
